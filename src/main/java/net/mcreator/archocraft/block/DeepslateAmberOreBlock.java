@@ -1,0 +1,10 @@
+package net.mcreator.archocraft.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateAmberOreBlock extends Block {
+	public DeepslateAmberOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(4.5f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.archocraft.entity;
+
+import net.mcreator.archocraft.init.ArchocraftModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+
+public class DimetrodonEntity extends LandCreatureEntity {
+	public DimetrodonEntity(EntityType<DimetrodonEntity> type, Level world) {
+		super(type, world, "dimetrodon");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.25);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ArchocraftModSounds.DIMETRODON_HISS.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource source) {
+		return ArchocraftModSounds.DIMETRODON_ANGRY.get();
+	}
+}

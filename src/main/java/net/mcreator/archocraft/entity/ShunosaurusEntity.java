@@ -1,0 +1,22 @@
+package net.mcreator.archocraft.entity;
+
+import net.mcreator.archocraft.init.ArchocraftModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+
+public class ShunosaurusEntity extends LandCreatureEntity {
+	public ShunosaurusEntity(EntityType<ShunosaurusEntity> type, Level world) {
+		super(type, world, "shunosaurus");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22279_, 0.22);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ArchocraftModSounds.SHUNOSAURUS_SOUNDS.get();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+	public EquipmentSlot m_40402_() { return type.slot; }
+	public int m_40404_() { return material.m_7366_(type); }
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD);
+		final EquipmentSlot slot;
+		Type(EquipmentSlot slot) { this.slot = slot; }
+	}
+}
