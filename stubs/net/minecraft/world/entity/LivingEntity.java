@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 		if (!m_21120_(hand).m_41619_() && useItem.m_41619_())
 			useItemRemaining = (useItem = m_21120_(hand)).m_41779_();
 	}
-	public ItemStack m_21211_() { return useItem; }
 	public int m_21212_() { return useItemRemaining; }
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);

@@ -13,7 +13,7 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public int m_41779_() { return item.m_8105_(this); }
 	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-		if (item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
+		if (!(entity instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_) && item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;

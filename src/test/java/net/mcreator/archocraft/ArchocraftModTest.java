@@ -85,6 +85,9 @@ public class ArchocraftModTest {
 		assertTrue(sword.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
 		ItemStack stack = new ItemStack(sword);
 		sword.m_7579_(stack, player, player);
+		Player creative = new Player(server);
+		creative.m_150110_().f_35937_ = true;
+		sword.m_7579_(stack, player, creative);
 		assertEquals(1, stack.m_41773_());
 	}
 

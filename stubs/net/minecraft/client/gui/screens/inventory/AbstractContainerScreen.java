@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T> {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
