@@ -125,6 +125,6 @@ public class ArchocraftModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new BlockItem((Block) block.get(), new Item.Properties()));
+				() -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
